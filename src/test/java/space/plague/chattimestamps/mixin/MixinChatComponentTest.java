@@ -1,0 +1,20 @@
+package space.plague.chattimestamps.mixin;
+
+import static org.junit.Assert.*;
+
+import net.minecraft.class_338;
+import org.junit.Test;
+import space.plague.chattimestamps.Main;
+
+public class MixinChatComponentTest {
+  @Test
+  public void stampsByMode() throws Exception {
+    assertTrue(class_338.addMessage("hi").method_10858().matches("\\[..:..] §rhi"));
+    Main.getConfig().enableHover = true;
+    var text = class_338.addMessage("hi");
+    assertEquals("hi", text.method_10858());
+    assertTrue(text.method_10866().method_10969().value().method_10858().matches("\\[..:..] "));
+    Main.getConfig().enableMod = false;
+    assertEquals("hi", class_338.addMessage("hi").method_10858());
+  }
+}
