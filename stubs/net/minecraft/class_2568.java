@@ -6,7 +6,5 @@ public record class_2568(class_5247 method_10892, class_2561 value) {
     return action == method_10892 ? value : null;
   }
 
-  public enum class_5247 {
-    field_24342
-  }
+  public enum class_5247 { field_24342 }
 }
