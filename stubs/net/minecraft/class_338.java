@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChatComponent: hands each message to the mixin, as the game would
+// Stand-in for Minecraft's ChatComponent: hands each message to the mixin
 package net.minecraft;
 
 import space.plague.chattimestamps.mixin.MixinChatComponent;

@@ -17,7 +17,7 @@ import space.plague.chattimestamps.config.ModConfig;
 @Mixin(class_338.class)
 public abstract class MixinChatComponent {
 
-  @ModifyVariable(method = "addMessageToDisplayQueue(Lnet/minecraft/client/GuiMessage;)V", at = @At(value = "HEAD"), argsOnly = true, ordinal = 0)
+  @ModifyVariable(method = "addMessage(Lnet/minecraft/network/chat/Component;Lnet/minecraft/network/chat/MessageSignature;Lnet/minecraft/client/GuiMessageTag;)V", at = @At(value = "STORE"), ordinal = 0)
   private class_303 modifyMessage(class_303 message) {
     ModConfig config = Main.getConfig();
     if (!config.isEnableMod()) return message;
