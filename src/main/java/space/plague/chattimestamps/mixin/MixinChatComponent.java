@@ -28,7 +28,7 @@ public abstract class MixinChatComponent {
       class_2568 existing = original.method_10969();
       class_2568 newHover;
       if (existing != null && existing.method_10892() == class_2568.class_5247.field_24342) {
-        class_2561 combined = ts.method_27693("§r\n").method_10852((class_2561) existing.method_10891(class_2568.class_5247.field_24342));
+        class_2561 combined = ts.method_27693("§r\n").method_10852(existing.method_10891(class_2568.class_5247.field_24342));
         newHover = new class_2568(class_2568.class_5247.field_24342, combined);
       } else if (existing != null) {
         // don't override existing hover action
